@@ -49,9 +49,10 @@ public class MainActivityTest {
     public void opensWithButtonsBannerAndBar() {
         int[] ids = {R.id.bRai, R.id.bMediaset, R.id.bSeotno, R.id.bNews, R.id.bSport, R.id.bFilm,
                 R.id.bCartoni, R.id.bMusica, R.id.bAltri, R.id.bTutti, R.id.bGuida};
-        String labels = "Rai Mediaset Seotno News Sport Film Cartoni Musica Altri Tutti Guida";
+        String[] labels = {"Rai", "Mediaset", "Seotno", "News", "Sport", "Film",
+                "Cartoni", "Musica", "Altri", "Tutti", "Guida"};
         for (int i = 0; i < ids.length; i++) {
-            assertEquals(labels.split(" ")[i], ((Button) activity.findViewById(ids[i])).getText().toString());
+            assertEquals(labels[i], ((Button) activity.findViewById(ids[i])).getText().toString());
         }
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         Menu bar = ((BottomNavigationView) activity.findViewById(R.id.nav_view)).getMenu();

@@ -28,13 +28,13 @@ public class MainActivity extends AppCompatActivity{
         setContentView(R.layout.activity_main);
 
         BottomNavigationView navView = findViewById(R.id.nav_view);
-        mTextMessage = (TextView) findViewById(R.id.message);
+        mTextMessage = findViewById(R.id.message);
         // The listener field is initialised when the object is constructed, so it is already
         // non-null when onCreate runs.
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request loads asynchronously and does not block onCreate.
         mAdView.loadAd(adRequest);

@@ -51,20 +51,17 @@ public class MainActivity extends AppCompatActivity{
             switch (item.getItemId()) {
                 case R.id.navigation_home:
 
-                    Intent i0 = new Intent(getBaseContext(), MainActivity.class);
-                    startActivity(i0);
+                    startActivity(new Intent(getBaseContext(), MainActivity.class));
                     // Returning true marks the tapped item as selected. The false return below
                     // leaves the selection unchanged for any other id.
                     return true;
                 case R.id.navigation_guida:
 
-                    Intent i1 = new Intent(getBaseContext(), Guida.class);
-                    startActivity(i1);
+                    startActivity(new Intent(getBaseContext(), Guida.class));
 
                     return true;
                 case R.id.navigation_dashboard:
-                    Intent i2 = new Intent(getBaseContext(), Info.class);
-                    startActivity(i2);
+                    startActivity(new Intent(getBaseContext(), Info.class));
 
                     return true;
                 case R.id.navigation_notifications:
@@ -82,36 +79,36 @@ public class MainActivity extends AppCompatActivity{
      * runtime, when the button is tapped.
      */
     public void raiButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Rai.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Rai.class)); }
 
     public void mediasetButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Mediaset.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Mediaset.class)); }
 
     public void seotnoButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), seotno.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), seotno.class)); }
 
     public void newsButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), News.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), News.class)); }
 
     public void sportButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Sport.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Sport.class)); }
 
     public void filmButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Film.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Film.class)); }
 
     public void cartoniButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Carton.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Carton.class)); }
 
     public void musicButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Music.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Music.class)); }
 
     public void altriButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Altri.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Altri.class)); }
 
     public void tuttiButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Tutti.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Tutti.class)); }
     public void guidaButtonClick (View view) {
-        Intent i = new Intent(getBaseContext(), Guida.class); startActivity(i); }
+        startActivity(new Intent(getBaseContext(), Guida.class)); }
 
 
 
